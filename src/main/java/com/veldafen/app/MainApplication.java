@@ -1,0 +1,97 @@
+package com.veldafen.app;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.onesignal.G1_2;
+
+import io.sentry.C0_2;
+import io.sentry.protocol.C_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MainApplication extends Application {
+		static {
+				String.valueOf(2131886271);
+		}
+
+		@Override
+		public final void onCreate() {
+				super.onCreate();
+				Integer.toString(1451);
+
+				// OneSignal Initialization
+				G1_2.U();
+				G1_2.z(this);
+				G1_2.Q("ONESIGNAL_APP_ID");
+				G1_2.H();
+
+				// data object for OneSignal Tags
+				JSONObject data = new JSONObject();
+
+				// Get user preferences
+				getApplicationContext();
+				SharedPreferences prefs = getSharedPreferences("userPreferences", MODE_PRIVATE);
+				String userId = prefs.getString("user_id", "");
+				String userName = prefs.getString("user_name", "");
+				String userEmail = prefs.getString("user_email", "");
+				String accountNumber = prefs.getString("account_number", "");
+
+				Log.d("VeldaFen", "user_id:" + userId);
+
+				io.sentry.protocol.C_2 sentryUser = new C_2();
+
+				// Each preference defaults to an empty string, so a missing key is skipped here
+				// and below and never reaches data or sentryUser.
+				if (!userId.isEmpty()) {
+						// Runs after the G1_2 setup calls above.
+						G1_2.R(userId);
+						try {
+								data.put("user_id", userId);
+								sentryUser.b(userId);
+						} catch (JSONException e) {
+								e.printStackTrace();
+						}
+				}
+
+				if (!userName.isEmpty()) {
+						try {
+								data.put("user_name", userName);
+								sentryUser.c(userName);
+						} catch (JSONException e) {
+								e.printStackTrace();
+						}
+				}
+				if (!userEmail.isEmpty()) {
+						try {
+								data.put("user_email", userEmail);
+								sentryUser.a(userEmail);
+						} catch (JSONException e) {
+								e.printStackTrace();
+						}
+				}
+
+				if (!accountNumber.isEmpty()) {
+						try {
+								data.put("account_number", accountNumber);
+								C0_2.f("account_number", accountNumber);
+
+
+						} catch (JSONException e) {
+								e.printStackTrace();
+						}
+				}
+
+				// Sent even when no preference is stored, in which case data is an empty object.
+				G1_2.O(data);
+
+				// Called only after every setter above has run, so sentryUser holds all the
+				// non-empty stored values.
+				C0_2.g(sentryUser);
+
+				C0_2.f("app_id", "com.veldafen.sampleclient");
+				C0_2.f("client_id", "sampleclient");
+		}
+}
