@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.onesignal.G1_2;
 
-import io.sentry.C0_2;
-import io.sentry.protocol.C_2;
+import io.sentry.Sentry;
+import io.sentry.protocol.User;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class MainApplication extends Application {
 
 				Log.d("VeldaFen", "user_id:" + userId);
 
-				io.sentry.protocol.C_2 sentryUser = new C_2();
+				User sentryUser = new User();
 
 				// Each preference defaults to an empty string, so a missing key is skipped here
 				// and below and never reaches data or sentryUser.
@@ -50,7 +50,7 @@ public class MainApplication extends Application {
 						G1_2.R(userId);
 						try {
 								data.put("user_id", userId);
-								sentryUser.b(userId);
+								sentryUser.setId(userId);
 						} catch (JSONException e) {
 								e.printStackTrace();
 						}
@@ -59,7 +59,7 @@ public class MainApplication extends Application {
 				if (!userName.isEmpty()) {
 						try {
 								data.put("user_name", userName);
-								sentryUser.c(userName);
+								sentryUser.setUsername(userName);
 						} catch (JSONException e) {
 								e.printStackTrace();
 						}
@@ -67,7 +67,7 @@ public class MainApplication extends Application {
 				if (!userEmail.isEmpty()) {
 						try {
 								data.put("user_email", userEmail);
-								sentryUser.a(userEmail);
+								sentryUser.setEmail(userEmail);
 						} catch (JSONException e) {
 								e.printStackTrace();
 						}
@@ -76,7 +76,7 @@ public class MainApplication extends Application {
 				if (!accountNumber.isEmpty()) {
 						try {
 								data.put("account_number", accountNumber);
-								C0_2.f("account_number", accountNumber);
+								Sentry.setTag("account_number", accountNumber);
 
 
 						} catch (JSONException e) {
@@ -89,9 +89,9 @@ public class MainApplication extends Application {
 
 				// Called only after every setter above has run, so sentryUser holds all the
 				// non-empty stored values.
-				C0_2.g(sentryUser);
+				Sentry.setUser(sentryUser);
 
-				C0_2.f("app_id", "com.veldafen.sampleclient");
-				C0_2.f("client_id", "sampleclient");
+				Sentry.setTag("app_id", "com.veldafen.sampleclient");
+				Sentry.setTag("client_id", "sampleclient");
 		}
 }
