@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.onesignal.G1_2;
+import com.onesignal.OneSignal;
 
 import io.sentry.Sentry;
 import io.sentry.protocol.User;
@@ -23,10 +23,10 @@ public class MainApplication extends Application {
 				Integer.toString(1451);
 
 				// OneSignal Initialization
-				G1_2.U();
-				G1_2.z(this);
-				G1_2.Q("ONESIGNAL_APP_ID");
-				G1_2.H();
+				OneSignal.setLogLevel();
+				OneSignal.initWithContext(this);
+				OneSignal.setAppId("ONESIGNAL_APP_ID");
+				OneSignal.promptForPushNotifications();
 
 				// data object for OneSignal Tags
 				JSONObject data = new JSONObject();
@@ -46,8 +46,8 @@ public class MainApplication extends Application {
 				// Each preference defaults to an empty string, so a missing key is skipped here
 				// and below and never reaches data or sentryUser.
 				if (!userId.isEmpty()) {
-						// Runs after the G1_2 setup calls above.
-						G1_2.R(userId);
+						// Runs after the OneSignal setup calls above.
+						OneSignal.setExternalUserId(userId);
 						try {
 								data.put("user_id", userId);
 								sentryUser.setId(userId);
@@ -85,7 +85,7 @@ public class MainApplication extends Application {
 				}
 
 				// Sent even when no preference is stored, in which case data is an empty object.
-				G1_2.O(data);
+				OneSignal.sendTags(data);
 
 				// Called only after every setter above has run, so sentryUser holds all the
 				// non-empty stored values.
