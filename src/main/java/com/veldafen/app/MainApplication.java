@@ -32,7 +32,6 @@ public class MainApplication extends Application {
 				JSONObject data = new JSONObject();
 
 				// Get user preferences
-				getApplicationContext();
 				SharedPreferences prefs = getSharedPreferences("userPreferences", MODE_PRIVATE);
 				String userId = prefs.getString("user_id", "");
 				String userName = prefs.getString("user_name", "");
