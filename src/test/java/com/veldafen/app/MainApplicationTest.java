@@ -2,6 +2,8 @@ package com.veldafen.app;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+
 import com.onesignal.OneSignal;
 
 import io.sentry.*;
@@ -24,7 +26,7 @@ public class MainApplicationTest {
 		assertNull(OneSignal.externalUserId);
 
 		Sentry.init("http://k@localhost/1");
-		app.getSharedPreferences("userPreferences", 0).edit().putString("user_id", "7")
+		app.getSharedPreferences("userPreferences", Context.MODE_PRIVATE).edit().putString("user_id", "7")
 				.putString("user_email", "e").putString("account_number", "4").commit();
 		app.onCreate();
 		assertEquals("7", OneSignal.externalUserId);
